@@ -1,0 +1,13 @@
+package phantom.technology.inc.screens.main
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Button
+import androidx.compose.runtime.Composable
+
+@Composable
+fun MainScreen() {
+    Column {
+        Button(onClick = {}, content = lambda1)
+        Button(onClick = {}, content = lambda2)
+    }
+}
