@@ -1,4 +1,3 @@
-# Builds the app and runs its test under Robolectric.
 set -e;o=out;rm -rf $o;mkdir $o
 java -jar /usr/share/java/ivy.jar -warn -ivy ivy.xml -cachepath $o/cp -types aar jar bundle
 for f in $(tr : '\n' <$o/cp|sort -u);do case $f in *.aar)d=$o/${f##*/};unzip -qo $f -d $d;f=$d/classes.jar;[ -d $d/res ]&&find $d/res -name '*.xml' -exec sed -i 's/<id /<item type="id" /;/lStar/d' {} +&&r="$r -S $d/res"&&p=$p:$(grep -o 'package="[^"]*' $d/AndroidManifest.xml|cut -c10-);esac;c=$c:$f;done
