@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 @Composable
 fun MainScreen() {
     Column {
-        Button(onClick = {}, content = lambda1)
-        Button(onClick = {}, content = lambda2)
+        Button(onClick = {}, content = createWalletLabel)
+        Button(onClick = {}, content = existingWalletLabel)
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.sp
 /**
  * The RowScope receiver lets these labels fill a Row-based content slot, such as a Button's.
  */
-val lambda1: @Composable RowScope.() -> Unit = {
+val createWalletLabel: @Composable RowScope.() -> Unit = {
     Text(
         text = "Create a new wallet",
         fontSize = 16.sp,
@@ -17,7 +17,7 @@ val lambda1: @Composable RowScope.() -> Unit = {
     )
 }
 
-val lambda2: @Composable RowScope.() -> Unit = {
+val existingWalletLabel: @Composable RowScope.() -> Unit = {
     Text(
         text = "I already have a wallet",
         fontSize = 16.sp,
